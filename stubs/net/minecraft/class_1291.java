@@ -1,0 +1,4 @@
+// Stand-in: MC status effect.
+package net.minecraft;
+
+public class class_1291 {}
