@@ -1,4 +1,4 @@
-// Stand-in: the lit property shared by Minecraft's campfire, candle and candle cake blocks.
+// Stand-in: the lit property of MC campfires, candles and candle cakes.
 package net.minecraft;
 
 class LitBlock extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in: MC living entity: effects, fire, hands, position and look.
+// Stand-in: MC living entity.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: MC player: abilities and the messages sent to it.
+// Stand-in: MC player.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: MC block item: places its block beside the clicked face.
+// Stand-in: MC block item.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

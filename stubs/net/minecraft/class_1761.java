@@ -1,4 +1,4 @@
-// Stand-in: MC item group: icon, title and entry collector, and its builder.
+// Stand-in: MC item group and its builder.
 package net.minecraft;
 
 import java.util.*;

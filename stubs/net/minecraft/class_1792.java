@@ -1,4 +1,4 @@
-// Stand-in: MC item with the hooks the mod overrides.
+// Stand-in: MC item.
 package net.minecraft;
 
 import java.util.*;

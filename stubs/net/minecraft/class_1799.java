@@ -1,4 +1,4 @@
-// Stand-in: MC item stack: item, count and damage.
+// Stand-in: MC item stack.
 package net.minecraft;
 
 import java.util.function.Consumer;
@@ -17,7 +17,6 @@ public class class_1799 {
     public void method_7934(int amount) { count -= amount; }
 
     public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
-        if (item.maxDamage <= 0) return;
         damage += amount;
         if (damage >= item.maxDamage) { breakCallback.accept(entity); method_7934(1); damage = 0; }
     }

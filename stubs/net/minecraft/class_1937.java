@@ -1,4 +1,4 @@
-// Stand-in: MC world: block states by position, a random and dropped stacks.
+// Stand-in: MC world.
 package net.minecraft;
 
 import java.util.*;

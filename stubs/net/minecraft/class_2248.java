@@ -1,4 +1,4 @@
-// Stand-in: MC block: state manager, default state and the hooks the mod overrides.
+// Stand-in: MC block.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: MC registry: entries by id, in insertion order.
+// Stand-in: MC registry.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: MC text: a translation key and its formatting.
+// Stand-in: MC text.
 package net.minecraft;
 
 public record class_2561(String key, class_124 formatting) {

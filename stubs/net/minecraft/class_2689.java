@@ -1,4 +1,4 @@
-// Stand-in: MC state manager and its builder, which collects properties.
+// Stand-in: MC state manager and its builder.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: MC block state property: a name and its values, the first the default.
+// Stand-in: MC block state property; the first value is the default.
 package net.minecraft;
 
 import java.util.*;
@@ -8,7 +8,4 @@ public class class_2769<T> {
     final List<T> values;
 
     public class_2769(String name, List<T> values) { this.name = name; this.values = values; }
-
-    @Override
-    public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: MC sound event, named by its field.
+// Stand-in: MC sound event.
 package net.minecraft;
 
 public record class_3414(String name) {}

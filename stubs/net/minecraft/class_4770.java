@@ -1,4 +1,4 @@
-// Stand-in: MC fire block: fire may go where there is air.
+// Stand-in: MC fire block.
 package net.minecraft;
 
 public class class_4770 extends class_2248 {

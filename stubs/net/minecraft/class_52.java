@@ -1,4 +1,4 @@
-// Stand-in: MC loot table builder, which records the pools added.
+// Stand-in: MC loot table builder.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: MC registry key: a registry id and an entry id.
+// Stand-in: MC registry key.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 registry, class_2960 value) {

@@ -1,4 +1,4 @@
-// Stand-in: MC loot pool and its builder, which records rolls, conditions and entries.
+// Stand-in: MC loot pool builder.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: MC game events and their emitter.
+// Stand-in: MC game events.
 package net.minecraft;
 
 public class class_5712 {

@@ -1,4 +1,4 @@
-// Stand-in: MC registry keys: the key of the POI type registry.
+// Stand-in: MC registry keys.
 package net.minecraft;
 
 public class class_7924 {

@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader main entrypoint interface.
+// Stand-in: Fabric Loader main entrypoint.
 package net.fabricmc.api;
 
 public interface ModInitializer {

@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader host part: starts each main entrypoint of fabric.mod.json and prints what the mod registered.
+// Stand-in: Fabric Loader host part; starts the main entrypoints and prints what was registered.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API item group builder entry.
+// Stand-in: Fabric API item group entry.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API loot table events: MODIFY keeps its listeners and the host invokes them.
+// Stand-in: Fabric API loot table events; the host invokes MODIFY.
 package net.fabricmc.fabric.api.loot.v2;
 
 import java.util.*;

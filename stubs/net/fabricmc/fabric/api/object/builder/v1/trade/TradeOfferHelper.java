@@ -1,4 +1,4 @@
-// Stand-in: Fabric API trade offer helper: keeps the factories per profession and level.
+// Stand-in: Fabric API trade offer helper.
 package net.fabricmc.fabric.api.object.builder.v1.trade;
 
 import java.util.*;

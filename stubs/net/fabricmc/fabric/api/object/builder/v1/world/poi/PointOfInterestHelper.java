@@ -1,4 +1,4 @@
-// Stand-in: Fabric API point of interest helper: registers the POI type under its id.
+// Stand-in: Fabric API POI helper.
 package net.fabricmc.fabric.api.object.builder.v1.world.poi;
 
 import java.util.*;
