@@ -42,12 +42,15 @@ public final class Launcher {
             System.out.println(profession.id() + ": workstation " + profession.workstation().value() + " on " + poi.blocks().stream().map(class_7923.field_41175::method_10221)
                     .toList() + " (tickets " + poi.ticketCount() + ", distance " + poi.searchDistance() + "), work sound " + profession.workSound().name());
             for (int level = 1; level <= 5; level++)
-                System.out.println("  level " + level + ": " + TradeOfferHelper.factories(profession, level).stream().map(f -> f.create(null, new class_5819(0)))
-                        .map(o -> stack(o.first()) + (o.second().method_7947() > 0 ? " + " + stack(o.second()) : "") + " -> " + stack(o.sell()) + " (" + o.maxUses() + " uses, " + o.experience() + " xp)").toList());
+                System.out.println("  level " + level + ": " + TradeOfferHelper.factories(profession, level).stream().map(f -> offer(f.create(null, new class_5819(0)))).toList());
         }
     }
 
     private static class_2960 id(class_1792 item) { return class_7923.field_41178.method_10221(item); }
+
+    public static String offer(class_1914 o) {
+        return stack(o.first()) + (o.second().method_7947() > 0 ? " + " + stack(o.second()) : "") + " -> " + stack(o.sell()) + " (" + o.maxUses() + " uses, " + o.experience() + " xp)";
+    }
 
     private static String stack(class_1799 stack) { return stack.method_7947() + " " + id(stack.method_7909()); }
 }

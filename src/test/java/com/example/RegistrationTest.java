@@ -70,16 +70,10 @@ class RegistrationTest {
     @Test
     void tobacconistOffersByLevel() {
         List<List<String>> offers = IntStream.rangeClosed(1, 5).mapToObj(level -> TradeOfferHelper.factories(ModVillagers.TOBACCONIST, level)
-                .stream().map(f -> describe(f.create(null, new class_5819(0)))).toList()).toList();
-        assertEquals(List.of(List.of("18 modid:tobacco_leaf -> 1 minecraft:emerald 16/2"),
-                List.of("1 minecraft:emerald -> 1 modid:classic_cigar 12/5", "8 modid:dried_tobacco_leaf -> 1 minecraft:emerald 16/5"),
+                .stream().map(f -> Launcher.offer(f.create(null, new class_5819(0)))).toList()).toList();
+        assertEquals(List.of(List.of("18 modid:tobacco_leaf -> 1 minecraft:emerald (16 uses, 2 xp)"),
+                List.of("1 minecraft:emerald -> 1 modid:classic_cigar (12 uses, 5 xp)", "8 modid:dried_tobacco_leaf -> 1 minecraft:emerald (16 uses, 5 xp)"),
                 List.of(), List.of(),
-                List.of("20 minecraft:emerald + 1 minecraft:flint_and_steel -> 1 modid:golden_lighter 3/30")), offers);
+                List.of("20 minecraft:emerald + 1 minecraft:flint_and_steel -> 1 modid:golden_lighter (3 uses, 30 xp)")), offers);
     }
-
-    static String describe(class_1914 o) {
-        return stack(o.first()) + (o.second().method_7947() > 0 ? " + " + stack(o.second()) : "") + " -> " + stack(o.sell()) + " " + o.maxUses() + "/" + o.experience();
-    }
-
-    static String stack(class_1799 s) { return s.method_7947() + " " + class_7923.field_41178.method_10221(s.method_7909()); }
 }
