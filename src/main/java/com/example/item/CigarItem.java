@@ -87,8 +87,7 @@ public class CigarItem extends class_1792 {
                 user.method_6092(new class_1293(class_1294.field_5916, randomNausea, 0));
             }
 
-            if (user instanceof class_1657) {
-                class_1657 player = (class_1657) user;
+            if (user instanceof class_1657 player) {
                 class_1799 offHandStack = player.method_6079();
                 // The lighter is checked again because it may have been swapped out during use.
                 // Without it, nothing is damaged.
@@ -115,7 +114,7 @@ public class CigarItem extends class_1792 {
             }
         }
         // Only players whose field_7477 flag is false lose a cigar. Other entities keep the stack.
-        if (user instanceof class_1657 && !((class_1657) user).method_31549().field_7477) {
+        if (user instanceof class_1657 player && !player.method_31549().field_7477) {
             stack.method_7934(1);
         }
         return super.method_7861(stack, world, user);

@@ -40,7 +40,7 @@ public class GoldenLighterItem extends class_1792 {
                 world.method_33596(playerEntity, class_5712.field_28164, blockPos);
                 class_1799 itemStack = context.method_8041();
                 // In this branch, durability and the trigger apply only to class_3222 players.
-                if (playerEntity instanceof class_3222) { class_174.field_1191.method_23889((class_3222) playerEntity, firePos, itemStack); itemStack.method_7956(1, playerEntity, (player) -> player.method_20236(context.method_20287())); }
+                if (playerEntity instanceof class_3222 serverPlayer) { class_174.field_1191.method_23889(serverPlayer, firePos, itemStack); itemStack.method_7956(1, playerEntity, (player) -> player.method_20236(context.method_20287())); }
                 return class_1269.method_29236(world.method_8608());
             } else { return class_1269.field_5814; }
         } else {
